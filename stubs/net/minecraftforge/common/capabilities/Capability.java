@@ -1,10 +1,7 @@
-// Stand-in for Forge's Capability: one for each type, named by it.
+// Stand-in for Forge's Capability: CapabilityManager keeps one for each type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
+	Capability() {
 	}
 }
