@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -40,15 +39,11 @@ public class ArmRenderProcedure {
 		if (entity == null)
 			return;
 		RenderArmEvent _evt = (RenderArmEvent) event;
-		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-		_evt.getPlayer();
-		PlayerRenderer playerRenderer = (PlayerRenderer) (Object) dis.m_114382_(_evt.getPlayer());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, Minecraft.m_91087_().m_91291_(), Minecraft.m_91087_().m_91289_(), dis.m_234586_(),
 				Minecraft.m_91087_().m_91098_(), Minecraft.m_91087_().m_167973_(), Minecraft.m_91087_().f_91062_);
 		MultiBufferSource bufferSource = _evt.getMultiBufferSource();
 		int packedLight = _evt.getPackedLight();
-		_evt.getPoseStack();
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false);
 		playerModel.f_102608_ = 0;
 		playerModel.f_102817_ = false;
