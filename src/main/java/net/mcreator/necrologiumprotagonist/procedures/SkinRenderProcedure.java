@@ -125,12 +125,12 @@ public class SkinRenderProcedure {
 					if (ResourceLocation.m_135820_("necrologium_protagonist:textures/entities/player_stage_0.png") != null)
 						_texture = new ResourceLocation("necrologium_protagonist:textures/entities/player_stage_0.png");
 					Modelplayer_necrologium newModel = new Modelplayer_necrologium(context.m_174023_(Modelplayer_necrologium.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
@@ -206,12 +206,12 @@ public class SkinRenderProcedure {
 					if (ResourceLocation.m_135820_("necrologium_protagonist:textures/entities/player_stage_1.png") != null)
 						_texture = new ResourceLocation("necrologium_protagonist:textures/entities/player_stage_1.png");
 					Modelplayer_necrologium newModel = new Modelplayer_necrologium(context.m_174023_(Modelplayer_necrologium.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
@@ -287,12 +287,12 @@ public class SkinRenderProcedure {
 					if (ResourceLocation.m_135820_("necrologium_protagonist:textures/entities/player_stage_2.png") != null)
 						_texture = new ResourceLocation("necrologium_protagonist:textures/entities/player_stage_2.png");
 					Modelplayer_necrologium newModel = new Modelplayer_necrologium(context.m_174023_(Modelplayer_necrologium.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
@@ -368,12 +368,12 @@ public class SkinRenderProcedure {
 					if (ResourceLocation.m_135820_("necrologium_protagonist:textures/entities/player_stage_3.png") != null)
 						_texture = new ResourceLocation("necrologium_protagonist:textures/entities/player_stage_3.png");
 					Modelplayer_necrologium newModel = new Modelplayer_necrologium(context.m_174023_(Modelplayer_necrologium.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel<AbstractClientPlayer>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
